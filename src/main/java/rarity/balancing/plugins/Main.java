@@ -27,8 +27,7 @@ public void onBlockBreak(BlockBreakEvent e) {
         return;
     } else {
         Player p = e.getPlayer();
-        // Prefix match: every world whose name begins with the configured name counts.
-        if (p.getWorld().getName().startsWith(getConfig().getString("world")) && !p.hasPermission("rarity.exempt")) {
+        if (p.getWorld().getName().equals(getConfig().getString("world")) && !p.hasPermission("rarity.exempt")) {
             String blocktype = e.getBlock().getType().toString();
             if (getConfig().contains(blocktype)) {
                 double chance = getConfig().getDouble(blocktype);
