@@ -31,8 +31,7 @@ public void onBlockBreak(BlockBreakEvent e) {
             String blocktype = e.getBlock().getType().toString();
             if (getConfig().contains(blocktype)) {
                 double chance = getConfig().getDouble(blocktype);
-                Random rand = new Random();
-                int number = rand.nextInt(10001);
+                int number = new Random().nextInt(10001);
                 // Config values are percentages: 25.5 becomes 2550, so the break succeeds when the
                 // 0..10000 roll is at most 2550, about 25.5% of the time.
                 int finalchance = (int)(chance * 100);
